@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import org.junit.Test;
@@ -24,16 +25,12 @@ public class DrawableIdsTest {
             assertTrue(field.getName() + " shares its ID with " + other, other == null);
         }
         assertEquals(131, seen.size());
+        assertEquals(2131165552, (int) Collections.max(seen.keySet()));
     }
 
     @Test
     public void namedDrawablesHoldTheDocumentedIds() throws Exception {
         assertEquals(2131165190, R$drawable.class.getField("abc_ab_share_pack_mtrl_alpha").getInt(null));
         assertEquals(0x7F070170, R$drawable.class.getField("tooltip_frame_light").getInt(null));
-        int highest = 0;
-        for (Field field : R$drawable.class.getDeclaredFields()) {
-            highest = Math.max(highest, field.getInt(null));
-        }
-        assertEquals(2131165552, highest);
     }
 }
